@@ -11,7 +11,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.Button;
 import android.widget.ListView;
 
 import java.util.ArrayDeque;
@@ -40,14 +39,16 @@ public class Launch {
         start(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
         print();
         for (String tap : System.getProperty("taps", "").trim().split("\\s+")) {
-            if (tap.isEmpty() || stack.isEmpty()) {
+            if (tap.isEmpty()) {
                 continue;
             }
             System.out.println("> " + tap);
             Activity activity = stack.peek().get();
             if (tap.equals("back")) {
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-                activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+                View focused = (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow()).getDecorView();
+                focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                focused.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             } else {
                 ListView list = find(activity.getWindow().getDecorView(), ListView.class);
                 int row = Integer.parseInt(tap);
@@ -75,25 +76,18 @@ public class Launch {
             start(next);
         } else if (activity.isFinishing()) {
             stack.pop().pause().stop().destroy();
-            if (!stack.isEmpty()) {
-                stack.peek().restart().resume();
-            }
+            stack.peek().restart().resume();
         }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void print() {
-        if (stack.isEmpty()) {
-            System.out.println("(the app is closed)");
-            return;
-        }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             ShadowAlertDialog shadow = shadowOf(dialog);
             System.out.println("dialog: " + shadow.getTitle() + " / " + shadow.getMessage());
             for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
-                Button button = dialog.getButton(which);
-                System.out.println("  [" + button.getText() + "]");
+                System.out.println("  [" + dialog.getButton(which).getText() + "]");
             }
             return;
         }
