@@ -504,8 +504,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
     /**
      * Labels for the main list, 25 entries. Label i sits at list position i, and position i opens
      * case i in onItemClick. Reordering this array therefore changes which label opens which
-     * sectionTitles/pageUrls pair. The last two labels are identical, yet positions 23 and 24 open
-     * different pairs.
+     * sectionTitles/pageUrls pair.
      */
     private String[] menuTitles = {"HR personal interview", "Top 10 Interview Questions and Answers",
             "Second Interview Questions and Answers", "Behavioral Interview Questions and Answers",
@@ -520,7 +519,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
             "How to Choose a Men\u2019s Button Shirt Color for Your Job Interview",
             "Choosing a Tie for an Entry Level Job Interview", "What to do if You Need to Take a Call at the Interview",
             "Interview Tips (\u0907\u0902\u091f\u0930\u0935\u094d\u092f\u0942 \u091f\u093f\u092a\u094d\u0938)",
-            "Interview Questions For Banking With Answers", "Interview Questions For Banking With Answers"};
+            "General Interview Questions and Answers", "Interview Questions For Banking With Answers"};
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

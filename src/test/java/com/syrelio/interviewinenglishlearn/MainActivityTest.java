@@ -75,6 +75,7 @@ public class MainActivityTest {
 	assertEquals(25, list.getCount());
 	assertEquals("HR personal interview", list.getItemAtPosition(0));
 	assertEquals("Interview Questions For Banking With Answers", list.getItemAtPosition(24));
+	assertEquals("General Interview Questions and Answers", list.getItemAtPosition(23));
 	RelativeLayout layout = activity.findViewById(R.id.mainLayout);
 	assertTrue(layout.getChildAt(layout.getChildCount() - 1) instanceof AdView);
 	assertEquals(List.of("banner BANNER load " + Global.bannerid, "interstitial request " + Global.interid), ads());
