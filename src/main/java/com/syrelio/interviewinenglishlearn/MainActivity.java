@@ -540,7 +540,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	mAdView.setAdSize(AdSize.BANNER);
 
 	// Add the AdView to the view hierarchy.
-	RelativeLayout layout = (RelativeLayout) findViewById(R.id.mainLayout);
+	RelativeLayout layout = findViewById(R.id.mainLayout);
 	// The banner is full width and as tall as its content. No RelativeLayout rules are added, so
 	// it sits at the layout's default top-left position.
 	RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
@@ -556,7 +556,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	// inside loadAds.
 	loadAds();
 
-        list1 = (ListView)findViewById(R.id.list123);
+        list1 = findViewById(R.id.list123);
         // The adapter is built from menuTitles, so click positions run from 0 to 24.
         adapter = new LazyAdapter(this, menuTitles);
         list1.setAdapter(adapter); 
