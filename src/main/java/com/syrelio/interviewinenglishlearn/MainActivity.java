@@ -738,8 +738,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
      * nothing.
      */
     public void loadAds() {
-	AdRequest adRequest1 = new AdRequest.Builder().build();
-	interstitialAds.loadAd(adRequest1);
+	AdRequest adRequest = new AdRequest.Builder().build();
+	interstitialAds.loadAd(adRequest);
 
 	if (interstitialAds.isLoaded()) {
 	    interstitialAds.show();
@@ -767,11 +767,11 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
      * Exit dialog with three buttons. setButton, setButton2 and setButton3 fill the positive,
      * negative and neutral slots.
      */
-    public void Exitdialog_message(String string) {
+    public void Exitdialog_message(String message) {
 
 	final AlertDialog alertDialog = new AlertDialog.Builder(this).create();
 	alertDialog.setTitle(getResources().getString(R.string.app_name));
-	alertDialog.setMessage(string);
+	alertDialog.setMessage(message);
 
 	alertDialog.setButton("Yes", new DialogInterface.OnClickListener() {
 	    public void onClick(DialogInterface dialog, int which) {
